@@ -1,0 +1,5 @@
+package com.pellerex.todo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

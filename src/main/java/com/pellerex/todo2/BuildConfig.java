@@ -1,0 +1,5 @@
+package com.pellerex.todo2;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
